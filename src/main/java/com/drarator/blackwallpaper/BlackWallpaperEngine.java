@@ -1,0 +1,19 @@
+package com.drarator.blackwallpaper;
+
+import android.service.wallpaper.WallpaperService;
+import android.view.SurfaceHolder;
+
+class BlackWallpaperEngine extends WallpaperService.Engine {
+    final MWallpaper wallpaper;
+    /**
+     * Engine is an inner class of WallpaperService, so its constructor needs this service as the
+     * enclosing instance.
+     */
+    BlackWallpaperEngine(MWallpaper wallpaper) { wallpaper.super(); this.wallpaper = wallpaper; }
+    @Override
+    public void onSurfaceCreated(SurfaceHolder holder) {
+        super.onSurfaceCreated(holder);
+        // Post a canvas without drawing on it so the surface stays plain black.
+        holder.unlockCanvasAndPost(holder.lockCanvas());
+    }
+}

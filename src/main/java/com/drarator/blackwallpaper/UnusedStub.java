@@ -1,0 +1,4 @@
+package com.drarator.blackwallpaper;
+
+class UnusedStub {
+}
