@@ -13,7 +13,8 @@ class BlackWallpaperEngine extends WallpaperService.Engine {
     @Override
     public void onSurfaceCreated(SurfaceHolder holder) {
         super.onSurfaceCreated(holder);
-        // Post a canvas without drawing on it so the surface stays plain black.
-        holder.unlockCanvasAndPost(holder.lockCanvas());
+        var canvas = holder.lockCanvas();
+        canvas.drawRGB(0, 0, 0);
+        holder.unlockCanvasAndPost(canvas);
     }
 }

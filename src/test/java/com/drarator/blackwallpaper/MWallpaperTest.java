@@ -1,11 +1,12 @@
 package com.drarator.blackwallpaper;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,6 +17,6 @@ public class MWallpaperTest {
         ReflectionHelpers.setField(engine, "mDrawingAllowed", true);
         var holder = engine.getSurfaceHolder();
         engine.onSurfaceCreated(holder);
-        assertNotNull(holder.lockCanvas());
+        assertEquals("draw color " + 0xFF000000, ShadowCanvas.visualize(holder.lockCanvas()));
     }
 }
